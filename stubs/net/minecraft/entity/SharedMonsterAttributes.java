@@ -1,0 +1,9 @@
+// Stand-in for the game's SharedMonsterAttributes.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes
+{
+	public static final IAttribute field_111263_d = new IAttribute() {};
+}

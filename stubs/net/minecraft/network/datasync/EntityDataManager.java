@@ -1,0 +1,43 @@
+// Stand-in for the game's EntityDataManager: values by registered key; an unregistered key throws.
+package net.minecraft.network.datasync;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+
+public class EntityDataManager
+{
+	private final Map<DataParameter<?>, Object> entries = new HashMap<>();
+
+	public static <T> DataParameter<T> func_187226_a(Class<? extends Entity> clazz, DataSerializer<T> serializer)
+	{
+		return new DataParameter<T>();
+	}
+
+	public <T> void func_187214_a(DataParameter<T> key, T value)
+	{
+		this.entries.put(key, value);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T func_187225_a(DataParameter<T> key)
+	{
+		return (T)this.entries.get(this.registered(key));
+	}
+
+	public <T> void func_187227_b(DataParameter<T> key, T value)
+	{
+		this.entries.put(this.registered(key), value);
+	}
+
+	private DataParameter<?> registered(DataParameter<?> key)
+	{
+		if (!this.entries.containsKey(key))
+		{
+			throw new IllegalArgumentException("Data parameter is not registered");
+		}
+
+		return key;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the loader's pre-initialization event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent
+{
+}
