@@ -53,6 +53,7 @@ public class EntityDigimon extends EntityCreature
 	public static final String[] punimonline = {"PuniEgg", "Punimon"};
 	public static final String[] punimonline4 = {"PuniEgg", "Punimon", null, "Elecmon"};
 	public static final String[] pupumonline = {"PupuEgg", "Pupumon", null, "FanBeemon"};
+	public static final String[] pururumonline = {"PururuEgg", "Pururumon"};
 	public static final String[] puttimonline = {"PuttiEgg", "Puttimon"};
 	public static final String[] puwamonline = {"PuwaEgg", "Puwamon"};
 	public static final String[] relemonline = {"ReleEgg", "Relemon"};

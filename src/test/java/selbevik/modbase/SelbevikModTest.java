@@ -1,12 +1,10 @@
 package selbevik.modbase;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
 import selbevik.entities.EntityDigimon;
-import selbevik.entities.baby.EntityPururumon;
 import selbevik.entities.levels.EntityBabyDigimon;
 import selbevik.entities.levels.EntityRookieDigimon;
 
@@ -35,15 +33,8 @@ public class SelbevikModTest
 			assertEquals(new ResourceLocation(SelbevikMod.MODID, digimon.name), key);
 			assertEquals(key.toString(), level, digimon.digiLevel);
 
-			if (digimon instanceof EntityPururumon)
-			{
-				assertSame(EntityDigimon.botamonline, digimon.evolutionline);
-			}
-			else
-			{
-				assertEquals(digimon.name, digimon.evolutionline[level]);
-				assertEquals(level == 1 ? digimon.evolutionline[0] : null, digimon.eggForm);
-			}
+			assertEquals(digimon.name, digimon.evolutionline[level]);
+			assertEquals(level == 1 ? digimon.evolutionline[0] : null, digimon.eggForm);
 		}
 	}
 }

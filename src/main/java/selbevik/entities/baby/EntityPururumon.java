@@ -15,7 +15,7 @@ public class EntityPururumon extends EntityBabyDigimon{
 		setSpawningParams(0, 0, 1, 7, 60);
 		setSignature(0);
 		setEggForm("PururuEgg");
-		this.evolutionline = botamonline;
+		this.evolutionline = pururumonline;
 		this.sound = SelbevikSoundEvents.PURURUMON;
 		this.favoritefood = SelbevikItems.ENERGYPACKET;
 		this.credits = "PixelCrafter";
