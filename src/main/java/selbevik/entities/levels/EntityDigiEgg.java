@@ -41,12 +41,12 @@ public class EntityDigiEgg extends EntityDigimon
 		this.setAEF(EnumAEFHandler.AefTypes.EGG, EnumAEFHandler.AefTypes.EGG, EnumAEFHandler.AefTypes.EGG);
 		// Must be registered before setHatchTime below, because setting an unregistered key fails.
 		// It is registered as 0 because hatchtime is still 0 here.
-		this.field_70180_af.func_187214_a(HATCHTIME, Integer.valueOf(this.hatchtime));
+		this.field_70180_af.func_187214_a(HATCHTIME, this.hatchtime);
 
 		this.digiLevel = 0;
 		this.setHatchTime(120000);
 		// Zero movement speed keeps the egg in place.
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.0F);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.0D);
 		this.setEnergy(100);
 		this.setAction(0);
 		this.setSignature(-1);
@@ -77,7 +77,7 @@ public class EntityDigiEgg extends EntityDigimon
 
 	public int getHatchTime()
 	{
-		return (Integer)this.field_70180_af.func_187225_a(HATCHTIME);
+		return this.field_70180_af.func_187225_a(HATCHTIME);
 	}
 
 	public void setHatchTime(int time)
