@@ -149,19 +149,19 @@ public class EntityDigiEgg extends EntityDigimon
 		}
 	}
 
-	public boolean func_184645_a(EntityPlayer rider, EnumHand hand)
+	public boolean func_184645_a(EntityPlayer player, EnumHand hand)
 	{
-		if (!(rider instanceof EntityPlayerMP))
+		if (!(player instanceof EntityPlayerMP))
 		{
 			return false;
 		}
 		else
 		{
-			ItemStack item = rider.func_184586_b(hand);
+			ItemStack item = player.func_184586_b(hand);
 
 			// Items count only from the owner's main hand on a tamed egg, server side, and six in
 			// all at most.
-			if (hand == EnumHand.MAIN_HAND && item != null && this.isTamed() && rider == this.getOwner() && this.chipamount < 6 && !this.field_70170_p.field_72995_K)
+			if (hand == EnumHand.MAIN_HAND && item != null && this.isTamed() && player == this.getOwner() && this.chipamount < 6 && !this.field_70170_p.field_72995_K)
 			{
 				if (item.func_77973_b() == SelbevikItems.DRAGONCHIP)
 				{
@@ -267,7 +267,7 @@ public class EntityDigiEgg extends EntityDigimon
 			}
 
 			// The superclass interaction still runs after any item is used.
-			return super.func_184645_a(rider, hand);
+			return super.func_184645_a(player, hand);
 		}
 	}
 
